@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public class BlockBreakEvent {
+	public org.bukkit.entity.Player getPlayer() {
+		return null;
+	}
+}
